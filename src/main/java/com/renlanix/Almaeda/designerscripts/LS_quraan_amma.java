@@ -36,7 +36,7 @@ public class LS_quraan_amma {
 			 // 100 tall gives top 880.
 			 hms.get("play_btn").vw.setTop((int)(hms.get("aya_strback_lbl").vw.getTop()+hms.get("aya_strback_lbl").vw.getHeight()-(10.0*(scale))-hms.get("play_btn").vw.getHeight()));
 			 // play_btn's left is never set here, so its scaled left is kept.
-			 hms.get("stop_btn").vw.setLeft((int)(hms.get("play_btn").vw.getLeft()));
+			 hms.get("stop_btn").vw.setLeft(hms.get("play_btn").vw.getLeft());
 			 hms.get("stop_btn").vw.setTop((int)(hms.get("aya_strback_lbl").vw.getTop()+hms.get("aya_strback_lbl").vw.getHeight()-(10.0*(scale))-hms.get("stop_btn").vw.getHeight()));
 			 hms.get("exit_btn").vw.setLeft((int)(hms.get("aya_strback_lbl").vw.getLeft()+hms.get("aya_strback_lbl").vw.getWidth()-hms.get("exit_btn").vw.getWidth()));
 			 hms.get("exit_btn").vw.setTop((int)(hms.get("play_btn").vw.getTop()+hms.get("play_btn").vw.getHeight()-hms.get("exit_btn").vw.getHeight()));
@@ -52,12 +52,12 @@ public class LS_quraan_amma {
 			 hms.get("btn_ok").vw.setTop((int)(height*0.5-hms.get("btn_ok").vw.getHeight()/2));
 			 // btn_font sits directly left of btn_ok, so btn_ok must be placed first.
 			 hms.get("btn_font").vw.setLeft((int)(hms.get("btn_ok").vw.getLeft()-hms.get("btn_font").vw.getWidth()));
-			 hms.get("btn_font").vw.setTop((int)(hms.get("btn_ok").vw.getTop()));
+			 hms.get("btn_font").vw.setTop(hms.get("btn_ok").vw.getTop());
 			 
 			 
 			 hms.get("show_aya_num_lbl").vw.setTop((int)(hms.get("aya_str_lbl").vw.getTop()-hms.get("show_aya_num_lbl").vw.getHeight()));
 			 hms.get("imgv_sagda").vw.setTop((int)(hms.get("aya_str_lbl").vw.getTop()+hms.get("aya_str_lbl").vw.getHeight()-hms.get("imgv_sagda").vw.getHeight()));
-			 hms.get("imgv_sagda").vw.setLeft((int)(hms.get("aya_str_lbl").vw.getLeft()));
+			 hms.get("imgv_sagda").vw.setLeft(hms.get("aya_str_lbl").vw.getLeft());
 			 hms.get("telawa_lbl").vw.setLeft((int)(hms.get("repeat_spn").vw.getLeft()+hms.get("repeat_spn").vw.getWidth()));
 	}
 }
